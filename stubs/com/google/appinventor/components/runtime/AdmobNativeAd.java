@@ -19,10 +19,6 @@ public class AdmobNativeAd extends AndroidViewComponent {
     adUnitId = id;
   }
 
-  public String AdUnitId() {
-    return adUnitId;
-  }
-
   public void LoadAd() {
     requests.add("LoadAd");
   }

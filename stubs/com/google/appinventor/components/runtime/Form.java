@@ -22,7 +22,6 @@ public abstract class Form extends AppInventorCompatActivity
   private String icon = "";
   private boolean showListsAsJson;
   private String sizing = "";
-  private int statusBarColor;
 
   /** The screen most recently created or resumed. */
   public static Form getActiveForm() {
@@ -131,67 +130,34 @@ public abstract class Form extends AppInventorCompatActivity
   }
 
   public void StatusBarColor(int color) {
-    statusBarColor = color;
     getWindow().setStatusBarColor(color);
-  }
-
-  public int StatusBarColor() {
-    return statusBarColor;
   }
 
   public void AccentColor(int color) {
     accentColor = color;
   }
 
-  public int AccentColor() {
-    return accentColor;
-  }
-
   public void ActionBar(boolean enabled) {
     actionBar = enabled;
-  }
-
-  public boolean ActionBar() {
-    return actionBar;
   }
 
   public void AppName(String name) {
     appName = name;
   }
 
-  public String AppName() {
-    return appName;
-  }
-
   public void CloseScreenAnimation(String animation) {
     closeScreenAnimation = animation;
-  }
-
-  public String CloseScreenAnimation() {
-    return closeScreenAnimation;
   }
 
   public void Icon(String asset) {
     icon = asset;
   }
 
-  public String Icon() {
-    return icon;
-  }
-
   public void ShowListsAsJson(boolean json) {
     showListsAsJson = json;
   }
 
-  public boolean ShowListsAsJson() {
-    return showListsAsJson;
-  }
-
   public void Sizing(String mode) {
     sizing = mode;
-  }
-
-  public String Sizing() {
-    return sizing;
   }
 }

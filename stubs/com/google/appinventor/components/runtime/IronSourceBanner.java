@@ -19,10 +19,6 @@ public class IronSourceBanner extends AndroidViewComponent {
     appKey = key;
   }
 
-  public String AppKey() {
-    return appKey;
-  }
-
   public void LoadAd(Object size) {
     requests.add("LoadAd " + size);
   }

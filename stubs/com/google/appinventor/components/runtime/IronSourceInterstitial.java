@@ -17,10 +17,6 @@ public class IronSourceInterstitial extends AndroidNonvisibleComponent {
     appKey = key;
   }
 
-  public String AppKey() {
-    return appKey;
-  }
-
   public void LoadAd() {
     requests.add("LoadAd");
   }
