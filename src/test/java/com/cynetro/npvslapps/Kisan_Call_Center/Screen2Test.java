@@ -17,6 +17,7 @@ import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
 
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,10 +68,14 @@ public class Screen2Test {
 
   @Test
   public void topicsOpenTheirScreens() throws Exception {
-    Screen2 menu = launch();
-    assertEquals("Schematic Representation", ((TextView) ((Screen5) open(menu, menu.Schematic_Representation)).Label1.getView()).getText().toString());
-    assertTrue(open(menu, menu.Skills_Required_at_Different_Levels_in_Kisan_Call_Centres) instanceof Screen7);
-    assertTrue(open(menu, menu.Monitoring_and_Review) instanceof Screen8);
+    Map<String, Class<?>> screens = Map.of("Schematic_Representation", Screen5.class,
+        "Skills_Required_at_Different_Levels_in_Kisan_Call_Centres", Screen7.class, "Monitoring_and_Review", Screen8.class);
+    for (Map.Entry<String, Class<?>> topic : screens.entrySet()) {
+      Screen2 menu = launch();
+      Activity screen = open(menu, AdEventsTest.part(menu, topic.getKey()));
+      assertEquals(topic.getKey(), topic.getValue(), screen.getClass());
+      assertEquals(topic.getValue().getSimpleName(), screen.getTitle().toString());
+    }
     assertNull(Shown.errorAlert());
   }
 
