@@ -39,7 +39,7 @@ public class runtime extends ModuleBody {
     }
   };
 
-  /** (close-application): finishes the current screen. */
+  /** (close-application): ends the application, every screen open. */
   public static final Procedure close$Mnapplication = new Procedure() {
     @Override
     public Object apply0() {

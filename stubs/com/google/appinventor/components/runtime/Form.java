@@ -86,8 +86,9 @@ public abstract class Form extends AppInventorCompatActivity
     startActivity(new Intent(this, screenClass));
   }
 
+  /** Ends the application: this screen and the screens opened before it. */
   public void closeApplication() {
-    finish();
+    finishAffinity();
   }
 
   @Override

@@ -8,14 +8,14 @@ public final class RuntimeErrorAlert {
   private RuntimeErrorAlert() {
   }
 
-  /** Shows the message; its button finishes the activity. */
+  /** Shows the message; its button ends the application, the activity and those opened before it. */
   public static void alert(Object context, String message, String title, String buttonText) {
     Activity activity = (Activity) context;
     new AlertDialog.Builder(activity)
         .setTitle(title)
         .setMessage(message)
         .setCancelable(false)
-        .setNeutralButton(buttonText, (dialog, which) -> activity.finish())
+        .setNeutralButton(buttonText, (dialog, which) -> activity.finishAffinity())
         .show();
   }
 }
