@@ -99,138 +99,138 @@ public class Screen8 extends Form implements Runnable {
    * lets these compare by identity with symbols made later by string->symbol, such as the names
    * looked up in dispatchEvent.
    */
-  static final SimpleSymbol Lit127;
-  static final SimpleSymbol Lit126;
-  static final SimpleSymbol Lit125;
-  static final SimpleSymbol Lit124;
-  static final SimpleSymbol Lit123;
-  static final SimpleSymbol Lit122;
-  static final SimpleSymbol Lit121;
-  static final SimpleSymbol Lit120;
-  static final SimpleSymbol Lit119;
-  static final SimpleSymbol Lit118;
-  static final SimpleSymbol Lit117;
-  static final SimpleSymbol Lit116;
-  static final SimpleSymbol Lit115;
-  static final SimpleSymbol Lit114;
-  static final SimpleSymbol Lit113;
-  static final FString Lit112;
-  static final FString Lit111;
-  static final FString Lit110;
-  static final SimpleSymbol Lit109;
-  static final FString Lit108;
-  static final FString Lit107;
-  static final SimpleSymbol Lit106;
-  static final FString Lit105;
-  static final SimpleSymbol Lit104;
-  static final SimpleSymbol Lit103;
-  static final SimpleSymbol Lit102;
-  static final SimpleSymbol Lit101;
-  static final SimpleSymbol Lit100;
-  static final SimpleSymbol Lit99;
-  static final SimpleSymbol Lit98;
-  static final FString Lit97;
-  static final FString Lit96;
-  static final SimpleSymbol Lit95;
-  static final FString Lit94;
-  static final FString Lit93;
-  static final FString Lit92;
-  static final IntNum Lit91;
-  static final SimpleSymbol Lit90;
-  static final FString Lit89;
-  static final FString Lit88;
-  static final IntNum Lit87;
-  static final IntNum Lit86;
-  static final SimpleSymbol Lit85;
-  static final FString Lit84;
-  static final FString Lit83;
-  static final SimpleSymbol Lit82;
-  static final IntNum Lit81;
-  static final SimpleSymbol Lit80;
-  static final FString Lit79;
-  static final SimpleSymbol Lit78;
-  static final SimpleSymbol Lit77;
-  static final FString Lit76;
-  static final FString Lit75;
-  static final FString Lit74;
-  static final FString Lit73;
-  static final FString Lit72;
-  static final IntNum Lit71;
-  static final SimpleSymbol Lit70;
-  static final FString Lit69;
-  static final FString Lit68;
-  static final IntNum Lit67;
-  static final SimpleSymbol Lit66;
-  static final IntNum Lit65;
-  static final SimpleSymbol Lit64;
-  static final SimpleSymbol Lit63;
-  static final IntNum Lit62;
-  static final SimpleSymbol Lit61;
-  static final IntNum Lit60;
-  static final SimpleSymbol Lit59;
-  static final SimpleSymbol Lit58;
-  static final FString Lit57;
-  static final FString Lit56;
-  static final IntNum Lit55;
-  static final SimpleSymbol Lit54;
-  static final SimpleSymbol Lit53;
-  static final IntNum Lit52;
-  static final SimpleSymbol Lit51;
-  static final FString Lit50;
-  static final SimpleSymbol Lit49;
-  static final SimpleSymbol Lit48;
-  static final SimpleSymbol Lit47;
-  static final FString Lit46;
-  static final SimpleSymbol Lit45;
-  static final SimpleSymbol Lit44;
-  static final SimpleSymbol Lit43;
-  static final FString Lit42;
-  static final SimpleSymbol Lit41;
-  static final SimpleSymbol Lit40;
-  static final IntNum Lit39;
-  static final SimpleSymbol Lit38;
-  static final SimpleSymbol Lit37;
-  static final SimpleSymbol Lit11;
+  static final SimpleSymbol SYM_ANY;
+  static final SimpleSymbol SYM_LOOKUP_HANDLER;
+  static final SimpleSymbol SYM_DISPATCH_GENERIC_EVENT;
+  static final SimpleSymbol SYM_DISPATCH_EVENT;
+  static final SimpleSymbol SYM_SEND_ERROR;
+  static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION;
+  static final SimpleSymbol SYM_ADD_TO_GLOBAL_VARS;
+  static final SimpleSymbol SYM_ADD_TO_COMPONENTS;
+  static final SimpleSymbol SYM_ADD_TO_EVENTS;
+  static final SimpleSymbol SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+  static final SimpleSymbol SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_ANDROID_LOG_FORM;
+  static final SimpleSymbol SYM_GET_SIMPLE_NAME;
+  static final FString TYPE_NOTIFIER1;
+  static final FString TYPE_NOTIFIER1_REPL;
+  static final FString TYPE_FACEBOOK_ADS_ADAPTER1;
+  static final SimpleSymbol SYM_FACEBOOK_ADS_ADAPTER1;
+  static final FString TYPE_FACEBOOK_ADS_ADAPTER1_REPL;
+  static final FString TYPE_MOBILE_ADS1;
+  static final SimpleSymbol SYM_MOBILE_ADS1;
+  static final FString TYPE_MOBILE_ADS1_REPL;
+  static final SimpleSymbol SYM_AD_FAILED_TO_LOAD;
+  static final SimpleSymbol SYM_IRONSOURCE_INTERSTITIAL1_AD_FAILED_TO_LOAD;
+  static final SimpleSymbol SYM_IRONSOURCE_INTERSTITIAL1_AD_LOADED;
+  static final SimpleSymbol SYM_SHOW_AD;
+  static final SimpleSymbol SYM_AD_FAILED_TO_DISPLAY;
+  static final SimpleSymbol SYM_IRONSOURCE_INTERSTITIAL1_AD_FAILED_TO_DISPLAY;
+  static final SimpleSymbol SYM_DISMISS_PROGRESS_DIALOG;
+  static final FString TYPE_IRONSOURCE_INTERSTITIAL1;
+  static final FString TYPE_IRONSOURCE_INTERSTITIAL1_REPL;
+  static final SimpleSymbol SYM_FACEBOOK_BANNER1_AD_LOADED;
+  static final FString TYPE_FACEBOOK_BANNER1;
+  static final FString TYPE_FACEBOOK_BANNER1_REPL;
+  static final FString TYPE_HORIZONTAL_ARRANGEMENT1;
+  static final IntNum BANNER_ARRANGEMENT_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
+  static final FString TYPE_HORIZONTAL_ARRANGEMENT1_REPL;
+  static final FString TYPE_LABEL2;
+  static final IntNum BODY_FONT_SIZE;
+  static final IntNum BODY_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_LABEL2;
+  static final FString TYPE_LABEL2_REPL;
+  static final FString TYPE_CARD_VIEW1;
+  static final SimpleSymbol SYM_COMPAT_PADDING;
+  static final IntNum CARD_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_CARD_VIEW1;
+  static final FString TYPE_CARD_VIEW1_REPL;
+  static final SimpleSymbol SYM_ERROR_OCCURRED;
+  static final SimpleSymbol SYM_FACEBOOK_NATIVE1_ERROR_OCCURRED;
+  static final FString TYPE_FACEBOOK_NATIVE1;
+  static final FString TYPE_FACEBOOK_NATIVE1_REPL;
+  static final FString TYPE_HORIZONTAL_ARRANGEMENT3;
+  static final FString TYPE_HORIZONTAL_ARRANGEMENT3_REPL;
+  static final FString TYPE_VERTICAL_SCROLL_ARRANGEMENT1;
+  static final IntNum VERTICAL_SCROLL_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_VERTICAL_SCROLL_ARRANGEMENT1;
+  static final FString TYPE_VERTICAL_SCROLL_ARRANGEMENT1_REPL;
+  static final FString TYPE_LABEL1;
+  static final IntNum LABEL_TEXT_COLOR;
+  static final SimpleSymbol SYM_TEXT_COLOR;
+  static final IntNum LABEL_TEXT_ALIGNMENT;
+  static final SimpleSymbol SYM_TEXT_ALIGNMENT;
+  static final SimpleSymbol SYM_TEXT;
+  static final IntNum LABEL_FONT_SIZE;
+  static final SimpleSymbol SYM_FONT_SIZE;
+  static final IntNum LABEL_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_LABEL1;
+  static final FString TYPE_LABEL1_REPL;
+  static final FString TYPE_HORIZONTAL_ARRANGEMENT2;
+  static final IntNum FILL_PARENT;
+  static final SimpleSymbol SYM_WIDTH;
+  static final SimpleSymbol SYM_IMAGE;
+  static final IntNum POSTER_HEIGHT;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT2;
+  static final FString TYPE_HORIZONTAL_ARRANGEMENT2_REPL;
+  static final SimpleSymbol SYM_AD_LOADED;
+  static final SimpleSymbol SYM_IRONSOURCE_BANNER1_AD_LOADED;
+  static final SimpleSymbol SYM_VISIBLE;
+  static final FString TYPE_IRONSOURCE_BANNER1;
+  static final SimpleSymbol SYM_HEIH_PADDING;
+  static final SimpleSymbol SYM_HEIH_MARGIN;
+  static final SimpleSymbol SYM_APP_KEY;
+  static final FString TYPE_IRONSOURCE_BANNER1_REPL;
+  static final SimpleSymbol SYM_INITIALIZE;
+  static final SimpleSymbol SYM_SCREEN8_INITIALIZE;
+  static final IntNum AD_ARRANGEMENT_HEIGHT;
+  static final SimpleSymbol SYM_HEIGHT;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT3;
+  static final SimpleSymbol SYM_TEXT_TYPE;
   /**
    * Lists of argument types for component method calls, one entry per argument. The file positions
    * are kept for error reporting.
    */
-  static final PairWithPosition Lit36;
-  static final SimpleSymbol Lit35;
-  static final PairWithPosition Lit34;
-  static final PairWithPosition Lit33;
-  static final SimpleSymbol Lit32;
-  static final SimpleSymbol Lit31;
-  static final PairWithPosition Lit30;
-  static final SimpleSymbol Lit29;
-  static final SimpleSymbol Lit28;
-  static final SimpleSymbol Lit27;
-  static final PairWithPosition Lit26;
-  static final SimpleSymbol Lit25;
-  static final SimpleSymbol Lit24;
-  static final SimpleSymbol Lit23;
-  static final PairWithPosition Lit22;
-  static final SimpleSymbol Lit21;
-  static final SimpleSymbol Lit20;
-  static final SimpleSymbol Lit19;
-  static final SimpleSymbol Lit18;
-  static final IntNum Lit17;
-  static final SimpleSymbol Lit16;
-  static final SimpleSymbol Lit15;
-  static final SimpleSymbol Lit14;
-  static final SimpleSymbol Lit13;
-  static final SimpleSymbol Lit12;
-  static final SimpleSymbol Lit10;
-  static final IntNum Lit9;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit7;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit5;
-  static final IntNum Lit4;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static final PairWithPosition NATIVE_AD_ARG_TYPES;
+  static final SimpleSymbol SYM_FACEBOOK_NATIVE1;
+  static final PairWithPosition SECOND_IRONSOURCE_BANNER_ARG_TYPES;
+  static final PairWithPosition BANNER_AD_ARG_TYPES;
+  static final SimpleSymbol SYM_LOAD_BANNER_AD;
+  static final SimpleSymbol SYM_FACEBOOK_BANNER1;
+  static final PairWithPosition LOADING_DIALOG_ARG_TYPES;
+  static final SimpleSymbol SYM_SHOW_PROGRESS_DIALOG;
+  static final SimpleSymbol SYM_NOTIFIER1;
+  static final SimpleSymbol SYM_IRONSOURCE_INTERSTITIAL1;
+  static final PairWithPosition IRONSOURCE_BANNER_ARG_TYPES;
+  static final SimpleSymbol SYM_LOAD_AD;
+  static final SimpleSymbol SYM_BACK_PRESSED;
+  static final SimpleSymbol SYM_SCREEN8_BACK_PRESSED;
+  static final PairWithPosition OPEN_SCREEN_ARG_TYPES;
+  static final SimpleSymbol SYM_DESTROY_BANNER_AD;
+  static final SimpleSymbol SYM_IRONSOURCE_BANNER1;
+  static final SimpleSymbol SYM_TITLE_VISIBLE;
+  static final SimpleSymbol SYM_TITLE;
+  static final IntNum STATUS_BAR_COLOR_VALUE;
+  static final SimpleSymbol SYM_STATUS_BAR_COLOR;
+  static final SimpleSymbol SYM_SIZING;
+  static final SimpleSymbol SYM_SHOW_LISTS_AS_JSON;
+  static final SimpleSymbol SYM_ICON;
+  static final SimpleSymbol SYM_CLOSE_SCREEN_ANIMATION;
+  static final SimpleSymbol SYM_APP_NAME;
+  static final IntNum ALIGN_CENTER;
+  static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
+  static final SimpleSymbol SYM_BOOLEAN;
+  static final SimpleSymbol SYM_ACTION_BAR;
+  static final SimpleSymbol SYM_NUMBER;
+  static final IntNum ACCENT_COLOR_VALUE;
+  static final SimpleSymbol SYM_ACCENT_COLOR;
+  static final SimpleSymbol SYM_THE_NULL_VALUE;
+  static final SimpleSymbol SYM_GET_MESSAGE;
+  static final SimpleSymbol SYM_SCREEN8;
   /**
    * Set to false in run(); nothing here sets it to true.
    */
@@ -288,121 +288,121 @@ public class Screen8 extends Form implements Runnable {
 
   static {
     try {
-      Lit127 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-      Lit126 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit125 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-      Lit124 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit123 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit122 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit121 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit120 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit119 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit118 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit117 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit116 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit115 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit114 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit113 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      Lit112 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit111 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit110 = new FString("com.google.appinventor.components.runtime.FacebookAdsAdapter");
-      Lit109 = (SimpleSymbol) new SimpleSymbol("Facebook_Ads_Adapter1").readResolve();
-      Lit108 = new FString("com.google.appinventor.components.runtime.FacebookAdsAdapter");
-      Lit107 = new FString("com.google.appinventor.components.runtime.AdmobMobileAds");
-      Lit106 = (SimpleSymbol) new SimpleSymbol("Mobile_Ads1").readResolve();
-      Lit105 = new FString("com.google.appinventor.components.runtime.AdmobMobileAds");
-      Lit104 = (SimpleSymbol) new SimpleSymbol("AdFailedToLoad").readResolve();
-      Lit103 = (SimpleSymbol) new SimpleSymbol("Ironsource_Interstitial1$AdFailedToLoad").readResolve();
-      Lit102 = (SimpleSymbol) new SimpleSymbol("Ironsource_Interstitial1$AdLoaded").readResolve();
-      Lit101 = (SimpleSymbol) new SimpleSymbol("ShowAd").readResolve();
-      Lit100 = (SimpleSymbol) new SimpleSymbol("AdFailedToDisplay").readResolve();
-      Lit99 = (SimpleSymbol) new SimpleSymbol("Ironsource_Interstitial1$AdFailedToDisplay").readResolve();
-      Lit98 = (SimpleSymbol) new SimpleSymbol("DismissProgressDialog").readResolve();
-      Lit97 = new FString("com.google.appinventor.components.runtime.IronSourceInterstitial");
-      Lit96 = new FString("com.google.appinventor.components.runtime.IronSourceInterstitial");
-      Lit95 = (SimpleSymbol) new SimpleSymbol("Facebook_Banner1$AdLoaded").readResolve();
-      Lit94 = new FString("com.google.appinventor.components.runtime.FacebookBannerAd");
-      Lit93 = new FString("com.google.appinventor.components.runtime.FacebookBannerAd");
-      Lit92 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      SYM_ANY = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      SYM_LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      SYM_DISPATCH_GENERIC_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      SYM_DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      SYM_SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      SYM_ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      SYM_ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      SYM_ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      SYM_ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      SYM_IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      SYM_GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      TYPE_NOTIFIER1 = new FString("com.google.appinventor.components.runtime.Notifier");
+      TYPE_NOTIFIER1_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
+      TYPE_FACEBOOK_ADS_ADAPTER1 = new FString("com.google.appinventor.components.runtime.FacebookAdsAdapter");
+      SYM_FACEBOOK_ADS_ADAPTER1 = (SimpleSymbol) new SimpleSymbol("Facebook_Ads_Adapter1").readResolve();
+      TYPE_FACEBOOK_ADS_ADAPTER1_REPL = new FString("com.google.appinventor.components.runtime.FacebookAdsAdapter");
+      TYPE_MOBILE_ADS1 = new FString("com.google.appinventor.components.runtime.AdmobMobileAds");
+      SYM_MOBILE_ADS1 = (SimpleSymbol) new SimpleSymbol("Mobile_Ads1").readResolve();
+      TYPE_MOBILE_ADS1_REPL = new FString("com.google.appinventor.components.runtime.AdmobMobileAds");
+      SYM_AD_FAILED_TO_LOAD = (SimpleSymbol) new SimpleSymbol("AdFailedToLoad").readResolve();
+      SYM_IRONSOURCE_INTERSTITIAL1_AD_FAILED_TO_LOAD = (SimpleSymbol) new SimpleSymbol("Ironsource_Interstitial1$AdFailedToLoad").readResolve();
+      SYM_IRONSOURCE_INTERSTITIAL1_AD_LOADED = (SimpleSymbol) new SimpleSymbol("Ironsource_Interstitial1$AdLoaded").readResolve();
+      SYM_SHOW_AD = (SimpleSymbol) new SimpleSymbol("ShowAd").readResolve();
+      SYM_AD_FAILED_TO_DISPLAY = (SimpleSymbol) new SimpleSymbol("AdFailedToDisplay").readResolve();
+      SYM_IRONSOURCE_INTERSTITIAL1_AD_FAILED_TO_DISPLAY = (SimpleSymbol) new SimpleSymbol("Ironsource_Interstitial1$AdFailedToDisplay").readResolve();
+      SYM_DISMISS_PROGRESS_DIALOG = (SimpleSymbol) new SimpleSymbol("DismissProgressDialog").readResolve();
+      TYPE_IRONSOURCE_INTERSTITIAL1 = new FString("com.google.appinventor.components.runtime.IronSourceInterstitial");
+      TYPE_IRONSOURCE_INTERSTITIAL1_REPL = new FString("com.google.appinventor.components.runtime.IronSourceInterstitial");
+      SYM_FACEBOOK_BANNER1_AD_LOADED = (SimpleSymbol) new SimpleSymbol("Facebook_Banner1$AdLoaded").readResolve();
+      TYPE_FACEBOOK_BANNER1 = new FString("com.google.appinventor.components.runtime.FacebookBannerAd");
+      TYPE_FACEBOOK_BANNER1_REPL = new FString("com.google.appinventor.components.runtime.FacebookBannerAd");
+      TYPE_HORIZONTAL_ARRANGEMENT1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       // Colours are kept as unsigned 32-bit ARGB values, built from two little-endian words.
-      int[] lit91Words = new int[2];
-      lit91Words[0] = -1;
+      int[] bannerArrangementBackgroundColorWords = new int[2];
+      bannerArrangementBackgroundColorWords[0] = -1;
       // Word 1 is left at zero, so the value is 4294967295 rather than -1.
-      Lit91 = IntNum.make(lit91Words);
-      Lit90 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-      Lit89 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit88 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit87 = IntNum.make(18);
-      int[] lit86Words = new int[2];
-      lit86Words[0] = -1;
-      Lit86 = IntNum.make(lit86Words);
-      Lit85 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-      Lit84 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit83 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
-      Lit82 = (SimpleSymbol) new SimpleSymbol("CompatPadding").readResolve();
-      int[] lit81Words = new int[2];
+      BANNER_ARRANGEMENT_BACKGROUND_COLOR = IntNum.make(bannerArrangementBackgroundColorWords);
+      SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+      TYPE_HORIZONTAL_ARRANGEMENT1_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      TYPE_LABEL2 = new FString("com.google.appinventor.components.runtime.Label");
+      BODY_FONT_SIZE = IntNum.make(18);
+      int[] bodyBackgroundColorWords = new int[2];
+      bodyBackgroundColorWords[0] = -1;
+      BODY_BACKGROUND_COLOR = IntNum.make(bodyBackgroundColorWords);
+      SYM_LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+      TYPE_LABEL2_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_CARD_VIEW1 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+      SYM_COMPAT_PADDING = (SimpleSymbol) new SimpleSymbol("CompatPadding").readResolve();
+      int[] cardBackgroundColorWords = new int[2];
       // Low word -11751600 with a zero high word gives 4294967296 - 11751600 = 4283215696.
-      lit81Words[0] = -11751600;
-      Lit81 = IntNum.make(lit81Words);
-      Lit80 = (SimpleSymbol) new SimpleSymbol("Card_View1").readResolve();
-      Lit79 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
-      Lit78 = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
-      Lit77 = (SimpleSymbol) new SimpleSymbol("Facebook_Native1$ErrorOccurred").readResolve();
-      Lit76 = new FString("com.google.appinventor.components.runtime.FacebookNativeAd");
-      Lit75 = new FString("com.google.appinventor.components.runtime.FacebookNativeAd");
-      Lit74 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit73 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit72 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      int[] lit71Words = new int[2];
-      lit71Words[0] = -1;
-      Lit71 = IntNum.make(lit71Words);
-      Lit70 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
-      Lit69 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      Lit68 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] lit67Words = new int[2];
-      lit67Words[0] = -1;
-      Lit67 = IntNum.make(lit67Words);
-      Lit66 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-      Lit65 = IntNum.make(1);
-      Lit64 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-      Lit63 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit62 = IntNum.make(25);
-      Lit61 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      int[] lit60Words = new int[2];
-      lit60Words[0] = -11751600;
-      Lit60 = IntNum.make(lit60Words);
-      Lit59 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      Lit58 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      Lit57 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit56 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit55 = IntNum.make(-2);
-      Lit54 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      Lit53 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-      Lit52 = IntNum.make(-1015);
-      Lit51 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-      Lit50 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit49 = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
-      Lit48 = (SimpleSymbol) new SimpleSymbol("Ironsource_Banner1$AdLoaded").readResolve();
-      Lit47 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      Lit46 = new FString("com.google.appinventor.components.runtime.IronSourceBanner");
-      Lit45 = (SimpleSymbol) new SimpleSymbol("HeihPadding").readResolve();
-      Lit44 = (SimpleSymbol) new SimpleSymbol("HeihMargin").readResolve();
-      Lit43 = (SimpleSymbol) new SimpleSymbol("AppKey").readResolve();
-      Lit42 = new FString("com.google.appinventor.components.runtime.IronSourceBanner");
-      Lit41 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      Lit40 = (SimpleSymbol) new SimpleSymbol("Screen8$Initialize").readResolve();
-      Lit39 = IntNum.make(250);
-      Lit38 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      Lit37 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
-      Lit11 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      cardBackgroundColorWords[0] = -11751600;
+      CARD_BACKGROUND_COLOR = IntNum.make(cardBackgroundColorWords);
+      SYM_CARD_VIEW1 = (SimpleSymbol) new SimpleSymbol("Card_View1").readResolve();
+      TYPE_CARD_VIEW1_REPL = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+      SYM_ERROR_OCCURRED = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
+      SYM_FACEBOOK_NATIVE1_ERROR_OCCURRED = (SimpleSymbol) new SimpleSymbol("Facebook_Native1$ErrorOccurred").readResolve();
+      TYPE_FACEBOOK_NATIVE1 = new FString("com.google.appinventor.components.runtime.FacebookNativeAd");
+      TYPE_FACEBOOK_NATIVE1_REPL = new FString("com.google.appinventor.components.runtime.FacebookNativeAd");
+      TYPE_HORIZONTAL_ARRANGEMENT3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      TYPE_HORIZONTAL_ARRANGEMENT3_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      TYPE_VERTICAL_SCROLL_ARRANGEMENT1 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      int[] verticalScrollBackgroundColorWords = new int[2];
+      verticalScrollBackgroundColorWords[0] = -1;
+      VERTICAL_SCROLL_BACKGROUND_COLOR = IntNum.make(verticalScrollBackgroundColorWords);
+      SYM_VERTICAL_SCROLL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
+      TYPE_VERTICAL_SCROLL_ARRANGEMENT1_REPL = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      TYPE_LABEL1 = new FString("com.google.appinventor.components.runtime.Label");
+      int[] labelTextColorWords = new int[2];
+      labelTextColorWords[0] = -1;
+      LABEL_TEXT_COLOR = IntNum.make(labelTextColorWords);
+      SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      LABEL_TEXT_ALIGNMENT = IntNum.make(1);
+      SYM_TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+      SYM_TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      LABEL_FONT_SIZE = IntNum.make(25);
+      SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      int[] labelBackgroundColorWords = new int[2];
+      labelBackgroundColorWords[0] = -11751600;
+      LABEL_BACKGROUND_COLOR = IntNum.make(labelBackgroundColorWords);
+      SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      SYM_LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      TYPE_LABEL1_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_HORIZONTAL_ARRANGEMENT2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      FILL_PARENT = IntNum.make(-2);
+      SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      SYM_IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+      POSTER_HEIGHT = IntNum.make(-1015);
+      SYM_HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+      TYPE_HORIZONTAL_ARRANGEMENT2_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      SYM_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+      SYM_IRONSOURCE_BANNER1_AD_LOADED = (SimpleSymbol) new SimpleSymbol("Ironsource_Banner1$AdLoaded").readResolve();
+      SYM_VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      TYPE_IRONSOURCE_BANNER1 = new FString("com.google.appinventor.components.runtime.IronSourceBanner");
+      SYM_HEIH_PADDING = (SimpleSymbol) new SimpleSymbol("HeihPadding").readResolve();
+      SYM_HEIH_MARGIN = (SimpleSymbol) new SimpleSymbol("HeihMargin").readResolve();
+      SYM_APP_KEY = (SimpleSymbol) new SimpleSymbol("AppKey").readResolve();
+      TYPE_IRONSOURCE_BANNER1_REPL = new FString("com.google.appinventor.components.runtime.IronSourceBanner");
+      SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      SYM_SCREEN8_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Screen8$Initialize").readResolve();
+      AD_ARRANGEMENT_HEIGHT = IntNum.make(250);
+      SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      SYM_HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
+      SYM_TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // Six "text" entries, one for each of the six arguments built for the native ad's LoadAd in
       // Screen8$Initialize.
-      Lit36 = PairWithPosition.make(Lit11,
-          PairWithPosition.make(Lit11,
-          PairWithPosition.make(Lit11,
-          PairWithPosition.make(Lit11,
-          PairWithPosition.make(Lit11,
-          PairWithPosition.make(Lit11, LList.Empty,
+      NATIVE_AD_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE,
+          PairWithPosition.make(SYM_TEXT_TYPE,
+          PairWithPosition.make(SYM_TEXT_TYPE,
+          PairWithPosition.make(SYM_TEXT_TYPE,
+          PairWithPosition.make(SYM_TEXT_TYPE,
+          PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
           "/tmp/1642143265079_0.6117765023788635-0/youngandroidproject/../src/com/cynetro/npvslapps/Kisan_Call_Center/Screen8.yail",
           107440),
           "/tmp/1642143265079_0.6117765023788635-0/youngandroidproject/../src/com/cynetro/npvslapps/Kisan_Call_Center/Screen8.yail",
@@ -415,67 +415,66 @@ public class Screen8 extends Form implements Runnable {
           107420),
           "/tmp/1642143265079_0.6117765023788635-0/youngandroidproject/../src/com/cynetro/npvslapps/Kisan_Call_Center/Screen8.yail",
           107414);
-      Lit35 = (SimpleSymbol) new SimpleSymbol("Facebook_Native1").readResolve();
+      SYM_FACEBOOK_NATIVE1 = (SimpleSymbol) new SimpleSymbol("Facebook_Native1").readResolve();
       // A single "any" entry, matching the one banner-size argument passed to LoadAd.
-      Lit34 = PairWithPosition.make(Lit127, LList.Empty,
+      SECOND_IRONSOURCE_BANNER_ARG_TYPES = PairWithPosition.make(SYM_ANY, LList.Empty,
           "/tmp/1642143265079_0.6117765023788635-0/youngandroidproject/../src/com/cynetro/npvslapps/Kisan_Call_Center/Screen8.yail",
           107248);
       // Two entries, "text" then "any", for the placement id and the banner size.
-      Lit33 = PairWithPosition.make(Lit11,
-          PairWithPosition.make(Lit127, LList.Empty,
+      BANNER_AD_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE,
+          PairWithPosition.make(SYM_ANY, LList.Empty,
           "/tmp/1642143265079_0.6117765023788635-0/youngandroidproject/../src/com/cynetro/npvslapps/Kisan_Call_Center/Screen8.yail",
           107076),
           "/tmp/1642143265079_0.6117765023788635-0/youngandroidproject/../src/com/cynetro/npvslapps/Kisan_Call_Center/Screen8.yail",
           107070);
-      Lit32 = (SimpleSymbol) new SimpleSymbol("LoadBannerAd").readResolve();
-      Lit31 = (SimpleSymbol) new SimpleSymbol("Facebook_Banner1").readResolve();
-      SimpleSymbol textType = Lit11;
+      SYM_LOAD_BANNER_AD = (SimpleSymbol) new SimpleSymbol("LoadBannerAd").readResolve();
+      SYM_FACEBOOK_BANNER1 = (SimpleSymbol) new SimpleSymbol("Facebook_Banner1").readResolve();
       // Two "text" entries for the two ShowProgressDialog strings.
-      Lit30 = PairWithPosition.make(textType,
-          PairWithPosition.make(textType, LList.Empty,
+      LOADING_DIALOG_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE,
+          PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
           "/tmp/1642143265079_0.6117765023788635-0/youngandroidproject/../src/com/cynetro/npvslapps/Kisan_Call_Center/Screen8.yail",
           106860),
           "/tmp/1642143265079_0.6117765023788635-0/youngandroidproject/../src/com/cynetro/npvslapps/Kisan_Call_Center/Screen8.yail",
           106854);
-      Lit29 = (SimpleSymbol) new SimpleSymbol("ShowProgressDialog").readResolve();
-      Lit28 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-      Lit27 = (SimpleSymbol) new SimpleSymbol("Ironsource_Interstitial1").readResolve();
-      Lit26 = PairWithPosition.make(Lit127, LList.Empty,
+      SYM_SHOW_PROGRESS_DIALOG = (SimpleSymbol) new SimpleSymbol("ShowProgressDialog").readResolve();
+      SYM_NOTIFIER1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+      SYM_IRONSOURCE_INTERSTITIAL1 = (SimpleSymbol) new SimpleSymbol("Ironsource_Interstitial1").readResolve();
+      IRONSOURCE_BANNER_ARG_TYPES = PairWithPosition.make(SYM_ANY, LList.Empty,
           "/tmp/1642143265079_0.6117765023788635-0/youngandroidproject/../src/com/cynetro/npvslapps/Kisan_Call_Center/Screen8.yail",
           106668);
-      Lit25 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-      Lit24 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-      Lit23 = (SimpleSymbol) new SimpleSymbol("Screen8$BackPressed").readResolve();
+      SYM_LOAD_AD = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+      SYM_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+      SYM_SCREEN8_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("Screen8$BackPressed").readResolve();
       // One "text" entry for the screen name passed to open another screen.
-      Lit22 = PairWithPosition.make(Lit11, LList.Empty,
+      OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
           "/tmp/1642143265079_0.6117765023788635-0/youngandroidproject/../src/com/cynetro/npvslapps/Kisan_Call_Center/Screen8.yail",
           98467);
-      Lit21 = (SimpleSymbol) new SimpleSymbol("DestroyBannerAd").readResolve();
-      Lit20 = (SimpleSymbol) new SimpleSymbol("Ironsource_Banner1").readResolve();
-      Lit19 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-      Lit18 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      int[] lit17Words = new int[2];
-      lit17Words[0] = -11751600;
-      Lit17 = IntNum.make(lit17Words);
-      Lit16 = (SimpleSymbol) new SimpleSymbol("StatusBarColor").readResolve();
-      Lit15 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-      Lit14 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-      Lit13 = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
-      Lit12 = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
-      Lit10 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit9 = IntNum.make(3);
-      Lit8 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      Lit7 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit6 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-      Lit5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      int[] lit4Words = new int[2];
+      SYM_DESTROY_BANNER_AD = (SimpleSymbol) new SimpleSymbol("DestroyBannerAd").readResolve();
+      SYM_IRONSOURCE_BANNER1 = (SimpleSymbol) new SimpleSymbol("Ironsource_Banner1").readResolve();
+      SYM_TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      SYM_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      int[] statusBarColorValueWords = new int[2];
+      statusBarColorValueWords[0] = -11751600;
+      STATUS_BAR_COLOR_VALUE = IntNum.make(statusBarColorValueWords);
+      SYM_STATUS_BAR_COLOR = (SimpleSymbol) new SimpleSymbol("StatusBarColor").readResolve();
+      SYM_SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+      SYM_SHOW_LISTS_AS_JSON = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+      SYM_ICON = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
+      SYM_CLOSE_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
+      SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      ALIGN_CENTER = IntNum.make(3);
+      SYM_ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      SYM_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      SYM_ACTION_BAR = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+      SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      int[] accentColorValueWords = new int[2];
       // Low word -14625789 with a zero high word gives 4294967296 - 14625789 = 4280341507.
-      lit4Words[0] = -14625789;
-      Lit4 = IntNum.make(lit4Words);
-      Lit3 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("Screen8").readResolve();
+      accentColorValueWords[0] = -14625789;
+      ACCENT_COLOR_VALUE = IntNum.make(accentColorValueWords);
+      SYM_ACCENT_COLOR = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+      SYM_THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      SYM_SCREEN8 = (SimpleSymbol) new SimpleSymbol("Screen8").readResolve();
     } catch (Throwable $ex) {
       // The failure is rethrown unchanged. A symbol that fails here leaves the class unusable.
       throw rethrow$($ex);
@@ -588,12 +587,12 @@ public class Screen8 extends Form implements Runnable {
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named after the screen symbol. The globals live in a separate
     // environment with "-global-vars" appended to that name.
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN8));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN8), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // The static instance stays null until $define() has finished running this body.
     Screen8 = null;
-    this.form$Mnname$Mnsymbol = Lit0;
+    this.form$Mnname$Mnsymbol = SYM_SCREEN8;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -602,19 +601,19 @@ public class Screen8 extends Form implements Runnable {
     // The REPL flag is checked again for every declaration, not once, so each step picks its own
     // branch.
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Boolean.TRUE, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "Kisan_Call_Center", Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "slidehorizontal", Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "ic.png", Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Boolean.TRUE, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "Responsive", Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Lit17, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit18, "Screen8", Lit11);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN8, SYM_ACCENT_COLOR, ACCENT_COLOR_VALUE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN8, SYM_ACTION_BAR, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN8, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN8, SYM_APP_NAME, "Kisan_Call_Center", SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN8, SYM_CLOSE_SCREEN_ANIMATION, "slidehorizontal", SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN8, SYM_ICON, "ic.png", SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN8, SYM_SHOW_LISTS_AS_JSON, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN8, SYM_SIZING, "Responsive", SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN8, SYM_STATUS_BAR_COLOR, STATUS_BAR_COLOR_VALUE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN8, SYM_TITLE, "Screen8", SYM_TEXT_TYPE);
       // Only the last property's result goes to $result. run() discards it anyway, since it
       // installs a VoidConsumer.
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit19, Boolean.FALSE, Lit7), $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_SCREEN8, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN), $result);
     } else {
       // In compiled mode the screen properties are deferred as a Promise. $define() forces it
       // before any component is created.
@@ -623,180 +622,180 @@ public class Screen8 extends Form implements Runnable {
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
       // The handler is bound under "Screen8$BackPressed", the name that lookupHandler builds from
       // the component and event names.
-      runtime.addToCurrentFormEnvironment(Lit23, Screen8$BackPressed);
+      runtime.addToCurrentFormEnvironment(SYM_SCREEN8_BACK_PRESSED, Screen8$BackPressed);
     } else {
-      addToFormEnvironment(Lit23, Screen8$BackPressed);
+      addToFormEnvironment(SYM_SCREEN8_BACK_PRESSED, Screen8$BackPressed);
     }
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen8", "BackPressed");
     } else {
-      addToEvents(Lit0, Lit24);
+      addToEvents(SYM_SCREEN8, SYM_BACK_PRESSED);
     }
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit40, Screen8$Initialize);
+      runtime.addToCurrentFormEnvironment(SYM_SCREEN8_INITIALIZE, Screen8$Initialize);
     } else {
-      addToFormEnvironment(Lit40, Screen8$Initialize);
+      addToFormEnvironment(SYM_SCREEN8_INITIALIZE, Screen8$Initialize);
     }
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen8", "Initialize");
     } else {
-      addToEvents(Lit0, Lit41);
+      addToEvents(SYM_SCREEN8, SYM_INITIALIZE);
     }
     // Each component field starts as null. $define() later fills it by reflection, using the
     // component's symbol name as the field name, so the two names must match.
     this.Ironsource_Banner1 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit42, Lit20, ironsourceBannerInitReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN8, TYPE_IRONSOURCE_BANNER1_REPL, SYM_IRONSOURCE_BANNER1, ironsourceBannerInitReplProc), $result);
     } else {
       // Components are queued as (container, class name, component name, init thunk). Init thunks
       // run only after every component exists.
-      addToComponents(Lit0, Lit46, Lit20, ironsourceBannerInitCompiledProc);
+      addToComponents(SYM_SCREEN8, TYPE_IRONSOURCE_BANNER1, SYM_IRONSOURCE_BANNER1, ironsourceBannerInitCompiledProc);
     }
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit48, Ironsource_Banner1$AdLoaded);
+      runtime.addToCurrentFormEnvironment(SYM_IRONSOURCE_BANNER1_AD_LOADED, Ironsource_Banner1$AdLoaded);
     } else {
-      addToFormEnvironment(Lit48, Ironsource_Banner1$AdLoaded);
+      addToFormEnvironment(SYM_IRONSOURCE_BANNER1_AD_LOADED, Ironsource_Banner1$AdLoaded);
     }
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Ironsource_Banner1", "AdLoaded");
     } else {
-      addToEvents(Lit20, Lit49);
+      addToEvents(SYM_IRONSOURCE_BANNER1, SYM_AD_LOADED);
     }
     this.Horizontal_Arrangement2 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit50, Lit51, horizontalArrangement2InitReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN8, TYPE_HORIZONTAL_ARRANGEMENT2_REPL, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2InitReplProc), $result);
     } else {
-      addToComponents(Lit0, Lit56, Lit51, horizontalArrangement2InitCompiledProc);
+      addToComponents(SYM_SCREEN8, TYPE_HORIZONTAL_ARRANGEMENT2, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2InitCompiledProc);
     }
     this.Label1 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit57, Lit58, label1InitReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN8, TYPE_LABEL1_REPL, SYM_LABEL1, label1InitReplProc), $result);
     } else {
-      addToComponents(Lit0, Lit68, Lit58, label1InitCompiledProc);
+      addToComponents(SYM_SCREEN8, TYPE_LABEL1, SYM_LABEL1, label1InitCompiledProc);
     }
     this.Vertical_Scroll_Arrangement1 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit69, Lit70, verticalScrollInitReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN8, TYPE_VERTICAL_SCROLL_ARRANGEMENT1_REPL, SYM_VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollInitReplProc), $result);
     } else {
-      addToComponents(Lit0, Lit72, Lit70, verticalScrollInitCompiledProc);
+      addToComponents(SYM_SCREEN8, TYPE_VERTICAL_SCROLL_ARRANGEMENT1, SYM_VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollInitCompiledProc);
     }
     this.Horizontal_Arrangement3 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
       // Horizontal_Arrangement3 is placed inside Vertical_Scroll_Arrangement1. A container must be
       // declared before its children, because creation follows declaration order.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit73, Lit37, horizontalArrangement3InitReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_HORIZONTAL_ARRANGEMENT3_REPL, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3InitReplProc), $result);
     } else {
-      addToComponents(Lit70, Lit74, Lit37, horizontalArrangement3InitCompiledProc);
+      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_HORIZONTAL_ARRANGEMENT3, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3InitCompiledProc);
     }
     this.Facebook_Native1 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
       // Facebook_Native1 goes inside Horizontal_Arrangement3, which Facebook_Native1$ErrorOccurred
       // hides.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit37, Lit75, Lit35, facebookNative1InitReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, TYPE_FACEBOOK_NATIVE1_REPL, SYM_FACEBOOK_NATIVE1, facebookNative1InitReplProc), $result);
     } else {
-      addToComponents(Lit37, Lit76, Lit35, facebookNative1InitCompiledProc);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, TYPE_FACEBOOK_NATIVE1, SYM_FACEBOOK_NATIVE1, facebookNative1InitCompiledProc);
     }
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit77, Facebook_Native1$ErrorOccurred);
+      runtime.addToCurrentFormEnvironment(SYM_FACEBOOK_NATIVE1_ERROR_OCCURRED, Facebook_Native1$ErrorOccurred);
     } else {
-      addToFormEnvironment(Lit77, Facebook_Native1$ErrorOccurred);
+      addToFormEnvironment(SYM_FACEBOOK_NATIVE1_ERROR_OCCURRED, Facebook_Native1$ErrorOccurred);
     }
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Facebook_Native1", "ErrorOccurred");
     } else {
-      addToEvents(Lit35, Lit78);
+      addToEvents(SYM_FACEBOOK_NATIVE1, SYM_ERROR_OCCURRED);
     }
     this.Card_View1 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit79, Lit80, cardView1InitReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_CARD_VIEW1_REPL, SYM_CARD_VIEW1, cardView1InitReplProc), $result);
     } else {
-      addToComponents(Lit70, Lit83, Lit80, cardView1InitCompiledProc);
+      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_CARD_VIEW1, SYM_CARD_VIEW1, cardView1InitCompiledProc);
     }
     this.Label2 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
       // Label2 goes inside Card_View1.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit80, Lit84, Lit85, label2InitReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW1, TYPE_LABEL2_REPL, SYM_LABEL2, label2InitReplProc), $result);
     } else {
-      addToComponents(Lit80, Lit88, Lit85, label2InitCompiledProc);
+      addToComponents(SYM_CARD_VIEW1, TYPE_LABEL2, SYM_LABEL2, label2InitCompiledProc);
     }
     this.Horizontal_Arrangement1 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit89, Lit90, horizontalArrangement1InitReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN8, TYPE_HORIZONTAL_ARRANGEMENT1_REPL, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1InitReplProc), $result);
     } else {
-      addToComponents(Lit0, Lit92, Lit90, horizontalArrangement1InitCompiledProc);
+      addToComponents(SYM_SCREEN8, TYPE_HORIZONTAL_ARRANGEMENT1, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1InitCompiledProc);
     }
     this.Facebook_Banner1 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit90, Lit93, Lit31, facebookBanner1InitReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, TYPE_FACEBOOK_BANNER1_REPL, SYM_FACEBOOK_BANNER1, facebookBanner1InitReplProc), $result);
     } else {
       // Facebook_Banner1 goes inside Horizontal_Arrangement1.
-      addToComponents(Lit90, Lit94, Lit31, facebookBanner1InitCompiledProc);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, TYPE_FACEBOOK_BANNER1, SYM_FACEBOOK_BANNER1, facebookBanner1InitCompiledProc);
     }
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit95, Facebook_Banner1$AdLoaded);
+      runtime.addToCurrentFormEnvironment(SYM_FACEBOOK_BANNER1_AD_LOADED, Facebook_Banner1$AdLoaded);
     } else {
-      addToFormEnvironment(Lit95, Facebook_Banner1$AdLoaded);
+      addToFormEnvironment(SYM_FACEBOOK_BANNER1_AD_LOADED, Facebook_Banner1$AdLoaded);
     }
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Facebook_Banner1", "AdLoaded");
     } else {
-      addToEvents(Lit31, Lit49);
+      addToEvents(SYM_FACEBOOK_BANNER1, SYM_AD_LOADED);
     }
     this.Ironsource_Interstitial1 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit96, Lit27, ironsourceInterstitial1InitReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN8, TYPE_IRONSOURCE_INTERSTITIAL1_REPL, SYM_IRONSOURCE_INTERSTITIAL1, ironsourceInterstitial1InitReplProc), $result);
     } else {
-      addToComponents(Lit0, Lit97, Lit27, ironsourceInterstitial1InitCompiledProc);
+      addToComponents(SYM_SCREEN8, TYPE_IRONSOURCE_INTERSTITIAL1, SYM_IRONSOURCE_INTERSTITIAL1, ironsourceInterstitial1InitCompiledProc);
     }
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit99, Ironsource_Interstitial1$AdFailedToDisplay);
+      runtime.addToCurrentFormEnvironment(SYM_IRONSOURCE_INTERSTITIAL1_AD_FAILED_TO_DISPLAY, Ironsource_Interstitial1$AdFailedToDisplay);
     } else {
-      addToFormEnvironment(Lit99, Ironsource_Interstitial1$AdFailedToDisplay);
+      addToFormEnvironment(SYM_IRONSOURCE_INTERSTITIAL1_AD_FAILED_TO_DISPLAY, Ironsource_Interstitial1$AdFailedToDisplay);
     }
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Ironsource_Interstitial1", "AdFailedToDisplay");
     } else {
-      addToEvents(Lit27, Lit100);
+      addToEvents(SYM_IRONSOURCE_INTERSTITIAL1, SYM_AD_FAILED_TO_DISPLAY);
     }
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit102, Ironsource_Interstitial1$AdLoaded);
+      runtime.addToCurrentFormEnvironment(SYM_IRONSOURCE_INTERSTITIAL1_AD_LOADED, Ironsource_Interstitial1$AdLoaded);
     } else {
-      addToFormEnvironment(Lit102, Ironsource_Interstitial1$AdLoaded);
+      addToFormEnvironment(SYM_IRONSOURCE_INTERSTITIAL1_AD_LOADED, Ironsource_Interstitial1$AdLoaded);
     }
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Ironsource_Interstitial1", "AdLoaded");
     } else {
-      addToEvents(Lit27, Lit49);
+      addToEvents(SYM_IRONSOURCE_INTERSTITIAL1, SYM_AD_LOADED);
     }
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit103, Ironsource_Interstitial1$AdFailedToLoad);
+      runtime.addToCurrentFormEnvironment(SYM_IRONSOURCE_INTERSTITIAL1_AD_FAILED_TO_LOAD, Ironsource_Interstitial1$AdFailedToLoad);
     } else {
-      addToFormEnvironment(Lit103, Ironsource_Interstitial1$AdFailedToLoad);
+      addToFormEnvironment(SYM_IRONSOURCE_INTERSTITIAL1_AD_FAILED_TO_LOAD, Ironsource_Interstitial1$AdFailedToLoad);
     }
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Ironsource_Interstitial1", "AdFailedToLoad");
     } else {
-      addToEvents(Lit27, Lit104);
+      addToEvents(SYM_IRONSOURCE_INTERSTITIAL1, SYM_AD_FAILED_TO_LOAD);
     }
     this.Mobile_Ads1 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
       // Boolean.FALSE means this component has no property initialiser, and the init loop in
       // $define() skips it.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit105, Lit106, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN8, TYPE_MOBILE_ADS1_REPL, SYM_MOBILE_ADS1, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit107, Lit106, Boolean.FALSE);
+      addToComponents(SYM_SCREEN8, TYPE_MOBILE_ADS1, SYM_MOBILE_ADS1, Boolean.FALSE);
     }
     this.Facebook_Ads_Adapter1 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit108, Lit109, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN8, TYPE_FACEBOOK_ADS_ADAPTER1_REPL, SYM_FACEBOOK_ADS_ADAPTER1, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit110, Lit109, Boolean.FALSE);
+      addToComponents(SYM_SCREEN8, TYPE_FACEBOOK_ADS_ADAPTER1, SYM_FACEBOOK_ADS_ADAPTER1, Boolean.FALSE);
     }
     this.Notifier1 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit111, Lit28, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN8, TYPE_NOTIFIER1_REPL, SYM_NOTIFIER1, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit112, Lit28, Boolean.FALSE);
+      addToComponents(SYM_SCREEN8, TYPE_NOTIFIER1, SYM_NOTIFIER1, Boolean.FALSE);
     }
     // Runs only after every declaration above has been recorded.
     runtime.initRuntime();
@@ -807,17 +806,17 @@ public class Screen8 extends Form implements Runnable {
    */
   static Object applyScreenProperties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "Kisan_Call_Center", Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "slidehorizontal", Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "ic.png", Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "Responsive", Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Lit17, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit18, "Screen8", Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit19, Boolean.FALSE, Lit7);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN8, SYM_ACCENT_COLOR, ACCENT_COLOR_VALUE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN8, SYM_ACTION_BAR, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN8, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN8, SYM_APP_NAME, "Kisan_Call_Center", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN8, SYM_CLOSE_SCREEN_ANIMATION, "slidehorizontal", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN8, SYM_ICON, "ic.png", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN8, SYM_SHOW_LISTS_AS_JSON, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN8, SYM_SIZING, "Responsive", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN8, SYM_STATUS_BAR_COLOR, STATUS_BAR_COLOR_VALUE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN8, SYM_TITLE, "Screen8", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_SCREEN8, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
   /**
@@ -826,9 +825,9 @@ public class Screen8 extends Form implements Runnable {
   public Object Screen8$BackPressed() throws Throwable
   {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit20, Lit21, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SYM_IRONSOURCE_BANNER1, SYM_DESTROY_BANNER_AD, LList.Empty, LList.Empty);
     // The last argument is the primitive's name, as used in error messages.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit22, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), OPEN_SCREEN_ARG_TYPES, "open another screen");
   }
 
   /**
@@ -840,19 +839,19 @@ public class Screen8 extends Form implements Runnable {
   {
     runtime.setThisForm();
     // The last argument lists one type per argument, so its length must track the argument list.
-    runtime.callComponentMethod(Lit20, Lit25, LList.list1(IronSourceBannerSize.StandardBanner), Lit26);
-    runtime.callComponentMethod(Lit27, Lit25, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit28, Lit29, LList.list2("Wait Loading.. ", ""), Lit30);
-    runtime.callComponentMethod(Lit31, Lit32, LList.list2("YOUR_FACEBOOK_BANNER_PLACEMENT_ID", FacebookBannerSize.StandardBanner), Lit33);
-    runtime.callComponentMethod(Lit20, Lit25, LList.list1(IronSourceBannerSize.StandardBanner), Lit34);
+    runtime.callComponentMethod(SYM_IRONSOURCE_BANNER1, SYM_LOAD_AD, LList.list1(IronSourceBannerSize.StandardBanner), IRONSOURCE_BANNER_ARG_TYPES);
+    runtime.callComponentMethod(SYM_IRONSOURCE_INTERSTITIAL1, SYM_LOAD_AD, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_PROGRESS_DIALOG, LList.list2("Wait Loading.. ", ""), LOADING_DIALOG_ARG_TYPES);
+    runtime.callComponentMethod(SYM_FACEBOOK_BANNER1, SYM_LOAD_BANNER_AD, LList.list2("YOUR_FACEBOOK_BANNER_PLACEMENT_ID", FacebookBannerSize.StandardBanner), BANNER_AD_ARG_TYPES);
+    runtime.callComponentMethod(SYM_IRONSOURCE_BANNER1, SYM_LOAD_AD, LList.list1(IronSourceBannerSize.StandardBanner), SECOND_IRONSOURCE_BANNER_ARG_TYPES);
     // Placement id followed by the five colour arguments of the native ad.
     Pair nativeAdArgs = LList.list1("YOUR_FACEBOOK_NATIVE_PLACEMENT_ID");
     // chain1 and chain4 append in place and return the new tail, so nativeAdArgs still heads the
     // full six-item list.
     LList.chain1(LList.chain4(nativeAdArgs, "#ffffff", "#000000", "#000000", "#0038ff"), "#ffffff");
-    // Six arguments are passed, matching the six "text" entries of Lit36.
-    runtime.callComponentMethod(Lit35, Lit25, nativeAdArgs, Lit36);
-    return runtime.setAndCoerceProperty$Ex(Lit37, Lit38, Lit39, Lit5);
+    // Six arguments are passed, matching the six "text" entries of NATIVE_AD_ARG_TYPES.
+    runtime.callComponentMethod(SYM_FACEBOOK_NATIVE1, SYM_LOAD_AD, nativeAdArgs, NATIVE_AD_ARG_TYPES);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, AD_ARRANGEMENT_HEIGHT, SYM_NUMBER);
   }
 
   /**
@@ -861,16 +860,16 @@ public class Screen8 extends Form implements Runnable {
    */
   static Object ironsourceBannerInitRepl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit43, "YOUR_IRONSOURCE_APP_KEY", Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit44, "0,0,0,0", Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit20, Lit45, "0,0,0,0", Lit11);
+    runtime.setAndCoerceProperty$Ex(SYM_IRONSOURCE_BANNER1, SYM_APP_KEY, "YOUR_IRONSOURCE_APP_KEY", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_IRONSOURCE_BANNER1, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_IRONSOURCE_BANNER1, SYM_HEIH_PADDING, "0,0,0,0", SYM_TEXT_TYPE);
   }
 
   static Object ironsourceBannerInitCompiled() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit43, "YOUR_IRONSOURCE_APP_KEY", Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit44, "0,0,0,0", Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit20, Lit45, "0,0,0,0", Lit11);
+    runtime.setAndCoerceProperty$Ex(SYM_IRONSOURCE_BANNER1, SYM_APP_KEY, "YOUR_IRONSOURCE_APP_KEY", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_IRONSOURCE_BANNER1, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_IRONSOURCE_BANNER1, SYM_HEIH_PADDING, "0,0,0,0", SYM_TEXT_TYPE);
   }
 
   /**
@@ -879,95 +878,95 @@ public class Screen8 extends Form implements Runnable {
   public Object Ironsource_Banner1$AdLoaded() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(Lit20, Lit47, Boolean.TRUE, Lit7);
+    return runtime.setAndCoerceProperty$Ex(SYM_IRONSOURCE_BANNER1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
   }
 
   static Object horizontalArrangement2InitRepl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit38, Lit52, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit44, "0,0,0,0", Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit45, "0,0,0,0", Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit53, "poster.png", Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit51, Lit54, Lit55, Lit5);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, POSTER_HEIGHT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIH_PADDING, "0,0,0,0", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_IMAGE, "poster.png", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
   }
 
   static Object horizontalArrangement2InitCompiled() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit38, Lit52, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit44, "0,0,0,0", Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit45, "0,0,0,0", Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit53, "poster.png", Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit51, Lit54, Lit55, Lit5);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, POSTER_HEIGHT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIH_PADDING, "0,0,0,0", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_IMAGE, "poster.png", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
   }
 
   static Object label1InitRepl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit59, Lit60, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit61, Lit62, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit44, "0,0,0,0", Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit45, "0,0,0,0", Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit63, "Monitoring and Review", Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit64, Lit65, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit66, Lit67, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit58, Lit54, Lit55, Lit5);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_BACKGROUND_COLOR, LABEL_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HEIH_PADDING, "0,0,0,0", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "Monitoring and Review", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, LABEL_TEXT_ALIGNMENT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, LABEL_TEXT_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
   }
 
   static Object label1InitCompiled() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit59, Lit60, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit61, Lit62, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit44, "0,0,0,0", Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit45, "0,0,0,0", Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit63, "Monitoring and Review", Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit64, Lit65, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit66, Lit67, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit58, Lit54, Lit55, Lit5);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_BACKGROUND_COLOR, LABEL_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HEIH_PADDING, "0,0,0,0", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "Monitoring and Review", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, LABEL_TEXT_ALIGNMENT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, LABEL_TEXT_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
   }
 
   static Object verticalScrollInitRepl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit8, Lit9, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit59, Lit71, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit38, Lit55, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit44, "0,0,0,0", Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit45, "0,0,0,0", Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit70, Lit54, Lit55, Lit5);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, VERTICAL_SCROLL_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_HEIH_PADDING, "0,0,0,0", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
   }
 
   static Object verticalScrollInitCompiled() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit8, Lit9, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit59, Lit71, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit38, Lit55, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit44, "0,0,0,0", Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit45, "0,0,0,0", Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit70, Lit54, Lit55, Lit5);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, VERTICAL_SCROLL_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_HEIH_PADDING, "0,0,0,0", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
   }
 
   static Object horizontalArrangement3InitRepl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit44, "0,0,0,0", Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit45, "0,0,0,0", Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit37, Lit54, Lit55, Lit5);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIH_PADDING, "0,0,0,0", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
   }
 
   static Object horizontalArrangement3InitCompiled() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit44, "0,0,0,0", Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit45, "0,0,0,0", Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit37, Lit54, Lit55, Lit5);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIH_PADDING, "0,0,0,0", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
   }
 
   static Object facebookNative1InitRepl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit44, "0,0,0,0", Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit35, Lit45, "0,0,0,0", Lit11);
+    runtime.setAndCoerceProperty$Ex(SYM_FACEBOOK_NATIVE1, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_FACEBOOK_NATIVE1, SYM_HEIH_PADDING, "0,0,0,0", SYM_TEXT_TYPE);
   }
 
   static Object facebookNative1InitCompiled() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit44, "0,0,0,0", Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit35, Lit45, "0,0,0,0", Lit11);
+    runtime.setAndCoerceProperty$Ex(SYM_FACEBOOK_NATIVE1, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_FACEBOOK_NATIVE1, SYM_HEIH_PADDING, "0,0,0,0", SYM_TEXT_TYPE);
   }
 
   /**
@@ -978,79 +977,79 @@ public class Screen8 extends Form implements Runnable {
   {
     runtime.sanitizeComponentData($value);
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(Lit37, Lit47, Boolean.FALSE, Lit7);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
   static Object cardView1InitRepl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit59, Lit81, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit82, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit38, Lit55, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit44, "0,0,0,0", Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit45, "0,0,0,0", Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit80, Lit54, Lit55, Lit5);
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_BACKGROUND_COLOR, CARD_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_COMPAT_PADDING, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_HEIH_PADDING, "0,0,0,0", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
   }
 
   static Object cardView1InitCompiled() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit59, Lit81, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit82, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit38, Lit55, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit44, "0,0,0,0", Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit45, "0,0,0,0", Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit80, Lit54, Lit55, Lit5);
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_BACKGROUND_COLOR, CARD_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_COMPAT_PADDING, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_HEIH_PADDING, "0,0,0,0", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
   }
 
   static Object label2InitRepl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit85, Lit59, Lit86, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit85, Lit61, Lit87, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit85, Lit38, Lit55, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit85, Lit44, "0,0,0,0", Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit85, Lit45, "0,0,0,0", Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit85, Lit63, "For successful functioning of Kisan Call Centers, there is a need to monitor and review the various activities of the KCC by the Nodal Institution on regular basis. The Nodal Institution is responsible for documenting the daily activities of the Kisan Call Center at various levels on farmers queries and their resolution, availability of Subject Matter Specialists, call dropouts and their transfer to Level-III and response to the farmers within 72 hours. The Nodal Institution will also organize fortnightly meetings with the Heads of Departments of Response Centers for first 6 months to ensure the proper identification and placement and changes if necessary of Level-II functionaries and resolution of the queries shared with Subject Matter Specialists and their documentation. Subsequently, these meetings will be held every month in Response Centers on rotation.  The Department of Agriculture & Cooperation (DAC), Ministry of Agriculture (MOA), Govt. of India will review the functioning of all the Kisan Call Centers with the Heads of Nodal Institutions every month to start with for first six months and subsequently for every quarter in each of the Nodal Institution on rotation basis.", Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit85, Lit54, Lit55, Lit5);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_BACKGROUND_COLOR, BODY_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, BODY_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_HEIH_PADDING, "0,0,0,0", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, "For successful functioning of Kisan Call Centers, there is a need to monitor and review the various activities of the KCC by the Nodal Institution on regular basis. The Nodal Institution is responsible for documenting the daily activities of the Kisan Call Center at various levels on farmers queries and their resolution, availability of Subject Matter Specialists, call dropouts and their transfer to Level-III and response to the farmers within 72 hours. The Nodal Institution will also organize fortnightly meetings with the Heads of Departments of Response Centers for first 6 months to ensure the proper identification and placement and changes if necessary of Level-II functionaries and resolution of the queries shared with Subject Matter Specialists and their documentation. Subsequently, these meetings will be held every month in Response Centers on rotation.  The Department of Agriculture & Cooperation (DAC), Ministry of Agriculture (MOA), Govt. of India will review the functioning of all the Kisan Call Centers with the Heads of Nodal Institutions every month to start with for first six months and subsequently for every quarter in each of the Nodal Institution on rotation basis.", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
   }
 
   static Object label2InitCompiled() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit85, Lit59, Lit86, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit85, Lit61, Lit87, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit85, Lit38, Lit55, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit85, Lit44, "0,0,0,0", Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit85, Lit45, "0,0,0,0", Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit85, Lit63, "For successful functioning of Kisan Call Centers, there is a need to monitor and review the various activities of the KCC by the Nodal Institution on regular basis. The Nodal Institution is responsible for documenting the daily activities of the Kisan Call Center at various levels on farmers queries and their resolution, availability of Subject Matter Specialists, call dropouts and their transfer to Level-III and response to the farmers within 72 hours. The Nodal Institution will also organize fortnightly meetings with the Heads of Departments of Response Centers for first 6 months to ensure the proper identification and placement and changes if necessary of Level-II functionaries and resolution of the queries shared with Subject Matter Specialists and their documentation. Subsequently, these meetings will be held every month in Response Centers on rotation.  The Department of Agriculture & Cooperation (DAC), Ministry of Agriculture (MOA), Govt. of India will review the functioning of all the Kisan Call Centers with the Heads of Nodal Institutions every month to start with for first six months and subsequently for every quarter in each of the Nodal Institution on rotation basis.", Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit85, Lit54, Lit55, Lit5);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_BACKGROUND_COLOR, BODY_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, BODY_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_HEIH_PADDING, "0,0,0,0", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, "For successful functioning of Kisan Call Centers, there is a need to monitor and review the various activities of the KCC by the Nodal Institution on regular basis. The Nodal Institution is responsible for documenting the daily activities of the Kisan Call Center at various levels on farmers queries and their resolution, availability of Subject Matter Specialists, call dropouts and their transfer to Level-III and response to the farmers within 72 hours. The Nodal Institution will also organize fortnightly meetings with the Heads of Departments of Response Centers for first 6 months to ensure the proper identification and placement and changes if necessary of Level-II functionaries and resolution of the queries shared with Subject Matter Specialists and their documentation. Subsequently, these meetings will be held every month in Response Centers on rotation.  The Department of Agriculture & Cooperation (DAC), Ministry of Agriculture (MOA), Govt. of India will review the functioning of all the Kisan Call Centers with the Heads of Nodal Institutions every month to start with for first six months and subsequently for every quarter in each of the Nodal Institution on rotation basis.", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
   }
 
   static Object horizontalArrangement1InitRepl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit8, Lit9, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit59, Lit91, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit44, "0,0,0,0", Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit45, "0,0,0,0", Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit90, Lit54, Lit55, Lit5);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, BANNER_ARRANGEMENT_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIH_PADDING, "0,0,0,0", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
   }
 
   static Object horizontalArrangement1InitCompiled() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit8, Lit9, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit59, Lit91, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit44, "0,0,0,0", Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit45, "0,0,0,0", Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit90, Lit54, Lit55, Lit5);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, BANNER_ARRANGEMENT_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIH_PADDING, "0,0,0,0", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
   }
 
   static Object facebookBanner1InitRepl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit31, Lit44, "0,0,0,0", Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit31, Lit45, "0,0,0,0", Lit11);
+    runtime.setAndCoerceProperty$Ex(SYM_FACEBOOK_BANNER1, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_FACEBOOK_BANNER1, SYM_HEIH_PADDING, "0,0,0,0", SYM_TEXT_TYPE);
   }
 
   static Object facebookBanner1InitCompiled() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit31, Lit44, "0,0,0,0", Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit31, Lit45, "0,0,0,0", Lit11);
+    runtime.setAndCoerceProperty$Ex(SYM_FACEBOOK_BANNER1, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_FACEBOOK_BANNER1, SYM_HEIH_PADDING, "0,0,0,0", SYM_TEXT_TYPE);
   }
 
   /**
@@ -1059,17 +1058,17 @@ public class Screen8 extends Form implements Runnable {
   public Object Facebook_Banner1$AdLoaded() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(Lit31, Lit47, Boolean.TRUE, Lit7);
+    return runtime.setAndCoerceProperty$Ex(SYM_FACEBOOK_BANNER1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
   }
 
   static Object ironsourceInterstitial1InitRepl() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit27, Lit43, "YOUR_IRONSOURCE_APP_KEY", Lit11);
+    return runtime.setAndCoerceProperty$Ex(SYM_IRONSOURCE_INTERSTITIAL1, SYM_APP_KEY, "YOUR_IRONSOURCE_APP_KEY", SYM_TEXT_TYPE);
   }
 
   static Object ironsourceInterstitial1InitCompiled() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit27, Lit43, "YOUR_IRONSOURCE_APP_KEY", Lit11);
+    return runtime.setAndCoerceProperty$Ex(SYM_IRONSOURCE_INTERSTITIAL1, SYM_APP_KEY, "YOUR_IRONSOURCE_APP_KEY", SYM_TEXT_TYPE);
   }
 
   /**
@@ -1079,7 +1078,7 @@ public class Screen8 extends Form implements Runnable {
   {
     runtime.sanitizeComponentData($value);
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit28, Lit98, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_DISMISS_PROGRESS_DIALOG, LList.Empty, LList.Empty);
   }
 
   /**
@@ -1088,8 +1087,8 @@ public class Screen8 extends Form implements Runnable {
   public Object Ironsource_Interstitial1$AdLoaded() throws Throwable
   {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit28, Lit98, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(Lit27, Lit101, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SYM_NOTIFIER1, SYM_DISMISS_PROGRESS_DIALOG, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(SYM_IRONSOURCE_INTERSTITIAL1, SYM_SHOW_AD, LList.Empty, LList.Empty);
   }
 
   /**
@@ -1099,8 +1098,8 @@ public class Screen8 extends Form implements Runnable {
   {
     runtime.sanitizeComponentData($value);
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit27, Lit25, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(Lit28, Lit98, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SYM_IRONSOURCE_INTERSTITIAL1, SYM_LOAD_AD, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_DISMISS_PROGRESS_DIALOG, LList.Empty, LList.Empty);
   }
 
   /**
@@ -1187,7 +1186,7 @@ public class Screen8 extends Form implements Runnable {
   public void processException(final Object ex) {
     try {
       // The message comes from the exception's getMessage through Kawa's named-part access.
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
       // YailRuntimeError supplies its own error type as the alert title; everything else is titled
       // "Runtime Error".
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
@@ -1213,7 +1212,7 @@ public class Screen8 extends Form implements Runnable {
       Screen8 = this;
       // The form is bound under its own name before components are built, so components whose
       // container is Screen8 find it.
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(SYM_SCREEN8, this);
       Pair eventPair;
       // Each queued pair is registered for delegation. A malformed list ends in WrongType.
       for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
@@ -1237,7 +1236,7 @@ public class Screen8 extends Form implements Runnable {
         // placed in them. The reversed list is reused by the three loops below.
         Object componentsToCreate = lists.reverse(this.components$Mnto$Mncreate);
         // Queued last, so *the-null-value* is bound when the global loop runs.
-        addToGlobalVars(Lit2, nullValueThunkProc);
+        addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunkProc);
         Pair thunkPair;
         // Deferred thunks run in the order they were added. Here that means the screen properties
         // are applied before any component exists.
@@ -1393,36 +1392,36 @@ public class Screen8 extends Form implements Runnable {
     frame.$main = this;
     // The last argument packs Kawa arity as (max << 12) | min. For example, 4097 = 0x1001 means
     // exactly one argument.
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit113, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
     this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit114, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit115, 8194);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, SYM_ANDROID_LOG_FORM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
     // 8193 = 0x2001 means one or two arguments, covering lookupInFormEnvironment with and without
     // a default.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit116, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit117, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit118, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit119, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, SYM_ADD_TO_EVENTS, 8194);
     // 16388 = 0x4004 means exactly four arguments, the (container, type, name, thunk) entry.
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit120, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit121, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit122, 4097);
-    this.send$Mnerror = new ModuleMethod(frame, 13, Lit123, 4097);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, SYM_ADD_TO_COMPONENTS, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, SYM_ADD_TO_GLOBAL_VARS, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 13, SYM_SEND_ERROR, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(frame, 15, Lit124, 16388);
-    this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit125, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit126, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_EVENT, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
     // Arity 0 with no name; this is the thunk bound to *the-null-value*.
     ModuleMethod nullValueThunkMethod = new ModuleMethod(frame, 18, (Object) null, 0);
     nullValueThunkMethod.setProperty("source-location", "/tmp/runtime4223896740695474109.scm:627");
     nullValueThunkProc = nullValueThunkMethod;
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     applyScreenPropertiesProc = new ModuleMethod(frame, 20, (Object) null, 0);
-    this.Screen8$BackPressed = new ModuleMethod(frame, 21, Lit23, 0);
-    this.Screen8$Initialize = new ModuleMethod(frame, 22, Lit40, 0);
+    this.Screen8$BackPressed = new ModuleMethod(frame, 21, SYM_SCREEN8_BACK_PRESSED, 0);
+    this.Screen8$Initialize = new ModuleMethod(frame, 22, SYM_SCREEN8_INITIALIZE, 0);
     ironsourceBannerInitReplProc = new ModuleMethod(frame, 23, (Object) null, 0);
     ironsourceBannerInitCompiledProc = new ModuleMethod(frame, 24, (Object) null, 0);
-    this.Ironsource_Banner1$AdLoaded = new ModuleMethod(frame, 25, Lit48, 0);
+    this.Ironsource_Banner1$AdLoaded = new ModuleMethod(frame, 25, SYM_IRONSOURCE_BANNER1_AD_LOADED, 0);
     horizontalArrangement2InitReplProc = new ModuleMethod(frame, 26, (Object) null, 0);
     horizontalArrangement2InitCompiledProc = new ModuleMethod(frame, 27, (Object) null, 0);
     label1InitReplProc = new ModuleMethod(frame, 28, (Object) null, 0);
@@ -1433,7 +1432,7 @@ public class Screen8 extends Form implements Runnable {
     horizontalArrangement3InitCompiledProc = new ModuleMethod(frame, 33, (Object) null, 0);
     facebookNative1InitReplProc = new ModuleMethod(frame, 34, (Object) null, 0);
     facebookNative1InitCompiledProc = new ModuleMethod(frame, 35, (Object) null, 0);
-    this.Facebook_Native1$ErrorOccurred = new ModuleMethod(frame, 36, Lit77, 4097);
+    this.Facebook_Native1$ErrorOccurred = new ModuleMethod(frame, 36, SYM_FACEBOOK_NATIVE1_ERROR_OCCURRED, 4097);
     cardView1InitReplProc = new ModuleMethod(frame, 37, (Object) null, 0);
     cardView1InitCompiledProc = new ModuleMethod(frame, 38, (Object) null, 0);
     label2InitReplProc = new ModuleMethod(frame, 39, (Object) null, 0);
@@ -1442,12 +1441,12 @@ public class Screen8 extends Form implements Runnable {
     horizontalArrangement1InitCompiledProc = new ModuleMethod(frame, 42, (Object) null, 0);
     facebookBanner1InitReplProc = new ModuleMethod(frame, 43, (Object) null, 0);
     facebookBanner1InitCompiledProc = new ModuleMethod(frame, 44, (Object) null, 0);
-    this.Facebook_Banner1$AdLoaded = new ModuleMethod(frame, 45, Lit95, 0);
+    this.Facebook_Banner1$AdLoaded = new ModuleMethod(frame, 45, SYM_FACEBOOK_BANNER1_AD_LOADED, 0);
     ironsourceInterstitial1InitReplProc = new ModuleMethod(frame, 46, (Object) null, 0);
     ironsourceInterstitial1InitCompiledProc = new ModuleMethod(frame, 47, (Object) null, 0);
-    this.Ironsource_Interstitial1$AdFailedToDisplay = new ModuleMethod(frame, 48, Lit99, 4097);
-    this.Ironsource_Interstitial1$AdLoaded = new ModuleMethod(frame, 49, Lit102, 0);
-    this.Ironsource_Interstitial1$AdFailedToLoad = new ModuleMethod(frame, 50, Lit103, 4097);
+    this.Ironsource_Interstitial1$AdFailedToDisplay = new ModuleMethod(frame, 48, SYM_IRONSOURCE_INTERSTITIAL1_AD_FAILED_TO_DISPLAY, 4097);
+    this.Ironsource_Interstitial1$AdLoaded = new ModuleMethod(frame, 49, SYM_IRONSOURCE_INTERSTITIAL1_AD_LOADED, 0);
+    this.Ironsource_Interstitial1$AdFailedToLoad = new ModuleMethod(frame, 50, SYM_IRONSOURCE_INTERSTITIAL1_AD_FAILED_TO_LOAD, 4097);
   }
 
   /**
