@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The ad events of Screen5, Screen7 and Screen8 (jobs 9 and 10). */
+/** The ad events of Screen5, Screen7 and Screen8. */
 @RunWith(RobolectricTestRunner.class)
 public class AdEventsTest {
   static final List<Class<? extends Form>> SCREENS = List.of(Screen5.class, Screen7.class, Screen8.class);

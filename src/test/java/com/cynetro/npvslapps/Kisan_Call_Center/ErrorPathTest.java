@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** What a screen does when a handler fails, and with events that are not its own (job 11). */
+/** What a screen does when a handler fails, and with events that are not its own. */
 @RunWith(RobolectricTestRunner.class)
 public class ErrorPathTest {
   @Test

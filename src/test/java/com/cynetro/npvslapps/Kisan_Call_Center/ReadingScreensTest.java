@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Screen7 and Screen8, the reading screens: their cards of text, and back to the menu (job 8). */
+/** Screen7 and Screen8, the reading screens: their cards of text, and back to the menu. */
 @RunWith(RobolectricTestRunner.class)
 public class ReadingScreensTest {
   static String text(Label label) {

@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Screen2, the main menu: start, the topics, the exit panel and its ads (jobs 1 to 4). */
+/** Screen2, the main menu: start, the topics, the exit panel and its ads. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen2Test {
   /** Screen2 as the launcher starts it: the manifest's MAIN/LAUNCHER activity. */

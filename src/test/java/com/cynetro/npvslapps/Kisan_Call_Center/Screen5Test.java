@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Screen5, Schematic Representation: start, the page button, and back (jobs 5 to 7). */
+/** Screen5, Schematic Representation: start, the page button, and back. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen5Test {
   static final String PAGE = "https://agritech.tnau.ac.in/kisan/kisan_representation.html";
