@@ -52,17 +52,13 @@ public class ModuleMethod extends Procedure {
   @Override
   public Object apply2(Object arg1, Object arg2) throws Throwable {
     CallContext ctx = matched(module.match2(this, arg1, arg2, checkCount(2)), arg1, arg2);
-    Object value1 = ctx.value1;
-    return module.apply2(this, value1, ctx.value2);
+    return module.apply2(this, ctx.value1, ctx.value2);
   }
 
   @Override
   public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
     CallContext ctx = matched(module.match4(this, arg1, arg2, arg3, arg4, checkCount(4)), arg1, arg2, arg3, arg4);
-    Object value1 = ctx.value1;
-    Object value2 = ctx.value2;
-    Object value3 = ctx.value3;
-    return module.apply4(this, value1, value2, value3, ctx.value4);
+    return module.apply4(this, ctx.value1, ctx.value2, ctx.value3, ctx.value4);
   }
 
   @Override
