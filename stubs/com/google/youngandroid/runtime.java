@@ -193,7 +193,7 @@ public class runtime extends ModuleBody {
     return value;
   }
 
-  /** The coerced value as the Java parameter takes it; an int gets a number's low 32 bits. */
+  /** The coerced value as the Java parameter takes it; an int gets an exact integer's low 32 bits. */
   private static Object parameter(Object value, Class<?> type) {
     if (value instanceof Number) {
       Number n = (Number) value;
