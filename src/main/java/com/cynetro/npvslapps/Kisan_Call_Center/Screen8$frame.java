@@ -554,64 +554,62 @@ public class Screen8$frame extends ModuleBody {
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
         int i = moduleMethod.selector;
         if (i != 10) {
-            boolean z = true;
+            boolean eventFlag = true;
             if (i != 15) {
                 if (i != 16) {
                     return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
                 }
                 // Selector 16: only the shared Boolean.FALSE constant turns the flag off.
-                Screen8 screen = this.$main;
                 Component component;
                 try {
                     component = (Component) obj;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchGenericEvent", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                 }
-                String str;
+                String eventName;
                 try {
-                    str = (String) obj2;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchGenericEvent", 2, obj2);
+                    eventName = (String) obj2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                 }
                 if (obj3 == Boolean.FALSE) {
-                    z = false;
+                    eventFlag = false;
                 }
-                Object[] objArr;
+                Object[] args;
                 try {
-                    objArr = (Object[]) obj4;
+                    args = (Object[]) obj4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                 }
-                screen.dispatchGenericEvent(component, str, z, objArr);
+                $main.dispatchGenericEvent(component, eventName, eventFlag, args);
                 return Values.empty;
             }
             // Selector 15.
-            Screen8 screen2 = this.$main;
-            Component component2;
+            Component component;
             try {
-                component2 = (Component) obj;
-            } catch (ClassCastException e7) {
-                throw new WrongType(e7, "dispatchEvent", 1, obj);
+                component = (Component) obj;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchEvent", 1, obj);
             }
-            String str2;
+            String componentName;
             try {
-                str2 = (String) obj2;
-            } catch (ClassCastException e6) {
-                throw new WrongType(e6, "dispatchEvent", 2, obj2);
+                componentName = (String) obj2;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchEvent", 2, obj2);
             }
-            String str3;
+            String eventName;
             try {
-                str3 = (String) obj3;
-            } catch (ClassCastException e5) {
-                throw new WrongType(e5, "dispatchEvent", 3, obj3);
+                eventName = (String) obj3;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchEvent", 3, obj3);
             }
-            Object[] objArr2;
+            Object[] args;
             try {
-                objArr2 = (Object[]) obj4;
-            } catch (ClassCastException e4) {
-                throw new WrongType(e4, "dispatchEvent", 4, obj4);
+                args = (Object[]) obj4;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchEvent", 4, obj4);
             }
-            return screen2.dispatchEvent(component2, str2, str3, objArr2) ? Boolean.TRUE : Boolean.FALSE;
+            return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         } else {
             // Selector 10 passes all four values to addToComponents uncast.
             $main.addToComponents(obj, obj2, obj3, obj4);
