@@ -2235,7 +2235,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   @Override
-  public void dispatchGenericEvent(Component component, String eventName, boolean eventFlag, Object[] args) {
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     Object[] handlerNameParts = new Object[4];
     int isThisForm = 0;
     handlerNameParts[0] = "any$";
@@ -2246,7 +2246,7 @@ public class Screen2 extends Form implements Runnable {
     Object handler = lookupInFormEnvironment(handlerSymbol);
     if (handler != Boolean.FALSE) {
       try {
-        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(eventFlag ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (StopBlocksExecution stop) {
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();

@@ -591,7 +591,7 @@ public class Screen5$frame extends ModuleBody {
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
         int i = moduleMethod.selector;
         if (i != 10) {
-            boolean eventFlag = true;
+            boolean notAlreadyHandled = true;
             if (i != 15) {
                 if (i != 16) {
                     return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
@@ -610,7 +610,7 @@ public class Screen5$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                 }
                 if (obj3 == Boolean.FALSE) {
-                    eventFlag = false;
+                    notAlreadyHandled = false;
                 }
                 Object[] args;
                 try {
@@ -618,7 +618,7 @@ public class Screen5$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                 }
-                $main.dispatchGenericEvent(component, eventName, eventFlag, args);
+                $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             // Selector 15.

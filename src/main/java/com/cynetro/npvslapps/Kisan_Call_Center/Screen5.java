@@ -1249,7 +1249,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   @Override
-  public void dispatchGenericEvent(Component component, String eventName, boolean eventFlag, Object[] args) {
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     Object[] handlerNameParts = new Object[4];
     int isThisForm = 0;
     handlerNameParts[0] = "any$";
@@ -1262,7 +1262,7 @@ public class Screen5 extends Form implements Runnable {
       try {
         // The generic handler receives the component first, then the flag as a Boolean, then the
         // event arguments.
-        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(eventFlag ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (StopBlocksExecution stop) {
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();

@@ -554,7 +554,7 @@ public class Screen8$frame extends ModuleBody {
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
         int i = moduleMethod.selector;
         if (i != 10) {
-            boolean eventFlag = true;
+            boolean notAlreadyHandled = true;
             if (i != 15) {
                 if (i != 16) {
                     return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
@@ -573,7 +573,7 @@ public class Screen8$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                 }
                 if (obj3 == Boolean.FALSE) {
-                    eventFlag = false;
+                    notAlreadyHandled = false;
                 }
                 Object[] args;
                 try {
@@ -581,7 +581,7 @@ public class Screen8$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                 }
-                $main.dispatchGenericEvent(component, eventName, eventFlag, args);
+                $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             // Selector 15.
