@@ -442,7 +442,7 @@ public class Screen7$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 18:
-                return Screen7.returnNull0();
+                return Screen7.nullValueThunk();
             case 19:
                 // $define returns nothing, so Values.empty stands for its result.
                 $main.$define();
@@ -674,7 +674,7 @@ public class Screen7$frame extends ModuleBody {
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
         int i = moduleMethod.selector;
         if (i != 10) {
-            boolean eventFlag = true;
+            boolean notAlreadyHandled = true;
             if (i != 15) {
                 if (i != 16) {
                     return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
@@ -693,7 +693,7 @@ public class Screen7$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                 }
                 if (obj3 == Boolean.FALSE) {
-                    eventFlag = false;
+                    notAlreadyHandled = false;
                 }
                 Object[] args;
                 try {
@@ -701,7 +701,7 @@ public class Screen7$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                 }
-                $main.dispatchGenericEvent(component, eventName, eventFlag, args);
+                $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             // Selector 15.

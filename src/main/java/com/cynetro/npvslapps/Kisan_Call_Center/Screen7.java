@@ -1274,9 +1274,9 @@ public class Screen7 extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(screen7$frame, 17, simpleSymbol, 8194);
     // Selector 18, with no name and no arguments, becomes nullValueThunk. $define pairs it with
     // *the-null-value* as a global.
-    ModuleMethod moduleMethod = new ModuleMethod(screen7$frame, 18, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime4223896740695474109.scm:627");
-    nullValueThunk = moduleMethod;
+    ModuleMethod nullValueThunkMethod = new ModuleMethod(screen7$frame, 18, null, 0);
+    nullValueThunkMethod.setProperty("source-location", "/tmp/runtime4223896740695474109.scm:627");
+    nullValueThunk = nullValueThunkMethod;
     this.$define = new ModuleMethod(screen7$frame, 19, "$define", 0);
     // This is the nameless zero-argument setter for the screen's own properties. In the built app,
     // run() wraps it in a Promise.
@@ -1543,7 +1543,7 @@ public class Screen7 extends Form implements Runnable {
     }
   }
 
-  static Object returnNull0() {
+  static Object nullValueThunk() {
     return null;
   }
 

@@ -1374,12 +1374,12 @@ public class Screen8 extends Form implements Runnable {
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
     // reverseInPlace restores the input order before the names are joined.
-    Object temp = procedure.apply2(stringAppend, LList.reverseInPlace(names));
+    Object appended = procedure.apply2(stringAppend, LList.reverseInPlace(names));
     CharSequence joined;
     try {
-      joined = (CharSequence) temp;
+      joined = (CharSequence) appended;
     } catch (ClassCastException $ex) {
-      throw new WrongType($ex, "string->symbol", 1, temp);
+      throw new WrongType($ex, "string->symbol", 1, appended);
     }
     return misc.string$To$Symbol(joined);
   }
